@@ -67,7 +67,7 @@ public class JungleClashActivity extends BattleCoreActivity {
 	protected void initSocialHelper(Bundle savedInstanceState) {
 		SocialHelper socialHelper = new SocialHelper(this);
 		// Every connector is added before socialHelper.onCreate receives the saved state.
-		socialHelper.addConnector((new FacebookConnector("jungleclash")));
+		socialHelper.addConnector(new FacebookConnector("jungleclash"));
 		socialHelper.addConnector(new GooglePlusConnector("", "YOUR_GOOGLE_PLAY_GAMES_ID"));
 		socialHelper.onCreate(savedInstanceState);
 		SharedMessageDispatcher.getInstance().addReceiver(socialHelper);
